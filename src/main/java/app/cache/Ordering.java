@@ -1,0 +1,157 @@
+package app.cache;
+
+import java.util.Comparator;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class Ordering<T> implements Comparator<T> {
+
+    /**
+     * Orders objects by identity hash code. Ties are broken by per-object ids that come from
+     * counter and are stored in map.
+     */
+    public static final class ArbitraryOrdering extends Ordering<Object> {
+        public final AtomicInteger counter = new AtomicInteger(0);
+        public final LocalCache map;
+
+        public ArbitraryOrdering() {
+            StrengthConfig strengthConfig = new StrengthConfig();
+            LocalCache.Strength strength = LocalCache.Strength.WEAK;
+            if (strengthConfig.keyStrength != null) {
+                // Builds the "already set" message with lenient formatting of the arguments.
+                Object[] formattedArgs = new Object[1];
+                Object[] args = {strengthConfig.keyStrength};
+                for (int i = 0; i < 1; i++) {
+                    Object obj = args[i];
+                    if (obj == null) {
+                        obj = "null";
+                    } else {
+                        try {
+                            obj = obj.toString();
+                        } catch (Exception e) {
+                            String str = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
+                            Logger logger = Logger.getLogger("com.google.common.base.Strings");
+                            Level level = Level.WARNING;
+                            String valueOf = String.valueOf(str);
+                            logger.log(level, valueOf.length() != 0 ? "Exception during lenientFormat for ".concat(valueOf) : new String("Exception during lenientFormat for "), (Throwable) e);
+                            String name = e.getClass().getName();
+                            StringBuilder sb = new StringBuilder(name.length() + 9 + String.valueOf(str).length());
+                            sb.append("<");
+                            sb.append(str);
+                            sb.append(" threw ");
+                            sb.append(name);
+                            sb.append(">");
+                            obj = sb.toString();
+                        }
+                    }
+                    formattedArgs[i] = obj;
+                }
+                StringBuilder builder = new StringBuilder(50);
+                int start = 0;
+                int argIndex = 0;
+                while (true) {
+                    int indexOf = "Key strength was already set to %s".indexOf("%s", start);
+                    if (indexOf == -1) {
+                        break;
+                    }
+                    builder.append("Key strength was already set to %s", start, indexOf);
+                    builder.append(formattedArgs[argIndex]);
+                    start = indexOf + 2;
+                    argIndex++;
+                }
+                builder.append("Key strength was already set to %s", start, 34);
+                if (argIndex < 1) {
+                    builder.append(" [");
+                    builder.append(formattedArgs[argIndex]);
+                    while (true) {
+                        argIndex++;
+                        if (argIndex >= 1) {
+                            break;
+                        }
+                        builder.append(", ");
+                        builder.append(formattedArgs[argIndex]);
+                    }
+                    builder.append(']');
+                }
+                throw new IllegalStateException(builder.toString());
+            }
+            strengthConfig.keyStrength = strength;
+            LocalCache.Sentinel sentinel = LocalCache.SENTINEL;
+            LocalCache.Strength keyStrength = strengthConfig.getKeyStrength();
+            LocalCache.Strength strong = LocalCache.Strength.STRONG;
+            LocalCache localCache;
+            // Each pairing of STRONG and WEAK key and value strength picks its own entry factory.
+            // Any other pairing throws AssertionError.
+            if (keyStrength == strong && strengthConfig.getValueStrength() == strong) {
+                LocalCache.StrongStrongEntry.StrongStrongFactory factory = LocalCache.StrongStrongEntry.StrongStrongFactory.INSTANCE;
+                localCache = new LocalCache<>(strengthConfig, factory);
+            } else if (strengthConfig.getKeyStrength() == strong && strengthConfig.getValueStrength() == strength) {
+                LocalCache.StrongWeakEntry.StrongWeakFactory factory = LocalCache.StrongWeakEntry.StrongWeakFactory.INSTANCE;
+                localCache = new LocalCache<>(strengthConfig, factory);
+            } else if (strengthConfig.getKeyStrength() == strength && strengthConfig.getValueStrength() == strong) {
+                LocalCache.WeakStrongEntry.WeakStrongFactory factory = LocalCache.WeakStrongEntry.WeakStrongFactory.INSTANCE;
+                localCache = new LocalCache<>(strengthConfig, factory);
+            } else {
+                if (strengthConfig.getKeyStrength() != strength || strengthConfig.getValueStrength() != strength) {
+                    throw new AssertionError();
+                }
+                LocalCache.WeakWeakEntry.WeakWeakFactory factory = LocalCache.WeakWeakEntry.WeakWeakFactory.INSTANCE;
+                localCache = new LocalCache<>(strengthConfig, factory);
+            }
+            this.map = localCache;
+        }
+
+        // Gives each object a stable id, used when identity hash codes collide.
+        public final Integer idOf(Object obj) {
+            Integer num = (Integer) this.map.get(obj);
+            if (num != null) {
+                return num;
+            }
+            // The fresh id is offered with putIfAbsent. If another id is already stored, that one
+            // is returned instead, so an object keeps a single id and the unused counter value
+            // leaves a gap.
+            Integer valueOf = Integer.valueOf(this.counter.getAndIncrement());
+            Integer existing = (Integer) this.map.putIfAbsent(obj, valueOf);
+            return existing != null ? existing : valueOf;
+        }
+
+        @Override
+        public final int compare(Object obj, Object other) {
+            if (obj == other) {
+                return 0;
+            }
+            if (obj == null) {
+                return -1;
+            }
+            if (other == null) {
+                return 1;
+            }
+            int identityHashCode = System.identityHashCode(obj);
+            int otherIdentityHashCode = System.identityHashCode(other);
+            if (identityHashCode != otherIdentityHashCode) {
+                return identityHashCode < otherIdentityHashCode ? -1 : 1;
+            }
+            // Two different references must never compare equal. Equal ids here end in
+            // AssertionError instead of returning 0.
+            int compareTo = idOf(obj).compareTo(idOf(other));
+            if (compareTo != 0) {
+                return compareTo;
+            }
+            throw new AssertionError();
+        }
+
+        @Override
+        public final String toString() {
+            return "Ordering.arbitrary()";
+        }
+    }
+
+    /**
+     * instance is built on first use of this holder class, under the JVM's class-initialization
+     * lock.
+     */
+    public static final class ArbitraryOrderingHolder {
+        public static final ArbitraryOrdering instance = new ArbitraryOrdering();
+    }
+}
