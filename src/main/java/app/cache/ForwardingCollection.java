@@ -73,7 +73,7 @@ public abstract class ForwardingCollection<E> implements Collection<E> {
 
     @Override
     public final <T> T[] toArray(T[] array) {
-        return ((SetViews.DelegatingSet) this).delegate.toArray(array);
+        return ((SetViews.DelegatingSet<?>) this).delegate.toArray(array);
     }
 
     /**

@@ -8,6 +8,8 @@ import android.widget.Filter;
 
 import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
 
+import com.renvavo.ibo4k.sport.utilis.Utilits;
+
 import java.util.List;
 
 public class TVEventAdapter extends ArrayAdapter<TVEventPortal> {
@@ -54,7 +56,7 @@ public class TVEventAdapter extends ArrayAdapter<TVEventPortal> {
 
 
     public static int getIDS(String name, Context mcontext, String resourcetype) {
-        return 0;
+        return Utilits.getIDS(name, mcontext, resourcetype);
     }
 
 

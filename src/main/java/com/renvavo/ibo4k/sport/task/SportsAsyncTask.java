@@ -91,7 +91,7 @@ public class SportsAsyncTask extends AsyncTask<Void, Void, String> {
 
     @Override
     protected void onPostExecute(String result) {
-
+        listener.onTaskCompleted(result);
     }
 
     public interface OnTaskCompleted {

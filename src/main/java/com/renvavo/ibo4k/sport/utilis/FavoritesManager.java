@@ -53,7 +53,7 @@ public class FavoritesManager {
     }
 
     public static List<LeaguesPortal> getFavoriteLeagues() {
-        return null;
+        return favoriteLeagues;
     }
 
 

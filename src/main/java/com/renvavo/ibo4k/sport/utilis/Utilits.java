@@ -2,6 +2,8 @@ package com.renvavo.ibo4k.sport.utilis;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
 
 import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
 
@@ -33,11 +35,11 @@ public class Utilits {
             type_drawable = NativeBridge.decrypt(new byte[] {});
 
     public static void saveData(Activity activity, String key, String value) {
-        return;
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString(key, value).apply();
     }
 
     public static String getData(Activity activity, String key) {
-        return null;
+        return PreferenceManager.getDefaultSharedPreferences(activity).getString(key, null);
     }
 
     public static String getSportIconByName(String sportname) {
@@ -73,11 +75,15 @@ public class Utilits {
     }
 
     public static void openActivitywithoutfinish(Activity activity, String activityclass) {
-
+        try {
+            activity.startActivity(new Intent(activity, Class.forName(activityclass)));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static int getIDS(String resourcename, Context mcontext, String resourcetype) {
-        return 0;
+        return mcontext.getResources().getIdentifier(resourcename, resourcetype, mcontext.getPackageName());
     }
 
 

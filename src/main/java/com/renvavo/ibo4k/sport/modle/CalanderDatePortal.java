@@ -1,0 +1,4 @@
+package com.renvavo.ibo4k.sport.modle;
+
+public class CalanderDatePortal {
+}
