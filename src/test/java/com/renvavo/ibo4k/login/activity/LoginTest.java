@@ -36,7 +36,7 @@ public class LoginTest {
         Handler handler = new Handler(Looper.getMainLooper());
         Thread ticker = new Thread(() -> activity.runProgress(progress, running, handler, bar, text, null, null, null, null));
         ticker.start();
-        while (progress[0] < 3) {
+        for (int wait = 0; wait < 300 && progress[0] < 3; wait++) {
             Thread.sleep(10);
         }
         running[0] = false;
@@ -44,7 +44,7 @@ public class LoginTest {
         int stopped = progress[0];
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(stopped < 100);
+        assertTrue(stopped >= 3 && stopped < 100);
         assertEquals(stopped, bar.getProgress());
         assertEquals(String.valueOf(stopped), text.getText().toString());
     }
