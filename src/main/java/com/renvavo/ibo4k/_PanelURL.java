@@ -9,7 +9,7 @@ public class _PanelURL {
     public  static String usernameText = NativeBridge.decrypt(new byte[]{});
     public  static String subtitalText = NativeBridge.decrypt(new byte[]{});
     public  static String signtext = NativeBridge.decrypt(new byte[]{});
-    public  static boolean TrustManagerEnable = true;
+    public  static boolean TrustManagerEnable = false;
     public  static String passwordText = NativeBridge.decrypt(new byte[]{});
     public  static String nextactivity = NativeBridge.decrypt(new byte[]{});
     public  static String main_tital_2 = NativeBridge.decrypt(new byte[]{});
