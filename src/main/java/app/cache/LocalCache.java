@@ -14,11 +14,6 @@ public final class LocalCache<K, V> {
         WEAK
     }
 
-    public static final class Sentinel {
-    }
-
-    public static final Sentinel SENTINEL = new Sentinel();
-
     /** Sets on a MapMaker how its entries hold their keys and values. */
     public interface EntryFactory {
         MapMaker hold(MapMaker maker);

@@ -17,7 +17,7 @@ public abstract class Ordering<T> implements Comparator<T> {
 
         public ArbitraryOrdering() {
             StrengthConfig strengthConfig = new StrengthConfig();
-            LocalCache.Strength strength = LocalCache.Strength.WEAK;
+            LocalCache.Strength weak = LocalCache.Strength.WEAK;
             if (strengthConfig.keyStrength != null) {
                 // Builds the "already set" message with lenient formatting of the arguments.
                 Object[] formattedArgs = new Object[1];
@@ -76,44 +76,37 @@ public abstract class Ordering<T> implements Comparator<T> {
                 }
                 throw new IllegalStateException(builder.toString());
             }
-            strengthConfig.keyStrength = strength;
-            LocalCache.Sentinel sentinel = LocalCache.SENTINEL;
+            strengthConfig.keyStrength = weak;
             LocalCache.Strength keyStrength = strengthConfig.getKeyStrength();
             LocalCache.Strength strong = LocalCache.Strength.STRONG;
-            LocalCache localCache;
             // Each pairing of STRONG and WEAK key and value strength picks its own entry factory.
             // Any other pairing throws AssertionError.
             if (keyStrength == strong && strengthConfig.getValueStrength() == strong) {
-                LocalCache.StrongStrongEntry.StrongStrongFactory factory = LocalCache.StrongStrongEntry.StrongStrongFactory.INSTANCE;
-                localCache = new LocalCache<>(strengthConfig, factory);
-            } else if (strengthConfig.getKeyStrength() == strong && strengthConfig.getValueStrength() == strength) {
-                LocalCache.StrongWeakEntry.StrongWeakFactory factory = LocalCache.StrongWeakEntry.StrongWeakFactory.INSTANCE;
-                localCache = new LocalCache<>(strengthConfig, factory);
-            } else if (strengthConfig.getKeyStrength() == strength && strengthConfig.getValueStrength() == strong) {
-                LocalCache.WeakStrongEntry.WeakStrongFactory factory = LocalCache.WeakStrongEntry.WeakStrongFactory.INSTANCE;
-                localCache = new LocalCache<>(strengthConfig, factory);
+                this.map = new LocalCache<>(strengthConfig, LocalCache.StrongStrongEntry.StrongStrongFactory.INSTANCE);
+            } else if (keyStrength == strong && strengthConfig.getValueStrength() == weak) {
+                this.map = new LocalCache<>(strengthConfig, LocalCache.StrongWeakEntry.StrongWeakFactory.INSTANCE);
+            } else if (keyStrength == weak && strengthConfig.getValueStrength() == strong) {
+                this.map = new LocalCache<>(strengthConfig, LocalCache.WeakStrongEntry.WeakStrongFactory.INSTANCE);
             } else {
-                if (strengthConfig.getKeyStrength() != strength || strengthConfig.getValueStrength() != strength) {
+                if (keyStrength != weak || strengthConfig.getValueStrength() != weak) {
                     throw new AssertionError();
                 }
-                LocalCache.WeakWeakEntry.WeakWeakFactory factory = LocalCache.WeakWeakEntry.WeakWeakFactory.INSTANCE;
-                localCache = new LocalCache<>(strengthConfig, factory);
+                this.map = new LocalCache<>(strengthConfig, LocalCache.WeakWeakEntry.WeakWeakFactory.INSTANCE);
             }
-            this.map = localCache;
         }
 
         // Gives each object a stable id, used when identity hash codes collide.
         public final Integer idOf(Object obj) {
-            Integer num = (Integer) this.map.get(obj);
-            if (num != null) {
-                return num;
+            Integer id = (Integer) this.map.get(obj);
+            if (id != null) {
+                return id;
             }
             // The fresh id is offered with putIfAbsent. If another id is already stored, that one
             // is returned instead, so an object keeps a single id and the unused counter value
             // leaves a gap.
-            Integer valueOf = Integer.valueOf(this.counter.getAndIncrement());
-            Integer existing = (Integer) this.map.putIfAbsent(obj, valueOf);
-            return existing != null ? existing : valueOf;
+            Integer freshId = this.counter.getAndIncrement();
+            Integer existing = (Integer) this.map.putIfAbsent(obj, freshId);
+            return existing != null ? existing : freshId;
         }
 
         @Override
@@ -134,9 +127,9 @@ public abstract class Ordering<T> implements Comparator<T> {
             }
             // Two different references must never compare equal. Equal ids here end in
             // AssertionError instead of returning 0.
-            int compareTo = idOf(obj).compareTo(idOf(other));
-            if (compareTo != 0) {
-                return compareTo;
+            int idOrder = idOf(obj).compareTo(idOf(other));
+            if (idOrder != 0) {
+                return idOrder;
             }
             throw new AssertionError();
         }
