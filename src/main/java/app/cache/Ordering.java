@@ -22,7 +22,7 @@ public abstract class Ordering<T> implements Comparator<T> {
                 // Builds the "already set" message with lenient formatting of the arguments.
                 Object[] formattedArgs = new Object[1];
                 Object[] args = {strengthConfig.keyStrength};
-                for (int i = 0; i < 1; i++) {
+                for (int i = 0; i < args.length; i++) {
                     Object obj = args[i];
                     if (obj == null) {
                         obj = "null";
@@ -31,42 +31,33 @@ public abstract class Ordering<T> implements Comparator<T> {
                             obj = obj.toString();
                         } catch (Exception e) {
                             String str = obj.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(obj));
-                            Logger logger = Logger.getLogger("com.google.common.base.Strings");
-                            Level level = Level.WARNING;
-                            String valueOf = String.valueOf(str);
-                            logger.log(level, valueOf.length() != 0 ? "Exception during lenientFormat for ".concat(valueOf) : new String("Exception during lenientFormat for "), (Throwable) e);
-                            String name = e.getClass().getName();
-                            StringBuilder sb = new StringBuilder(name.length() + 9 + String.valueOf(str).length());
-                            sb.append("<");
-                            sb.append(str);
-                            sb.append(" threw ");
-                            sb.append(name);
-                            sb.append(">");
-                            obj = sb.toString();
+                            Logger.getLogger("com.google.common.base.Strings").log(Level.WARNING, "Exception during lenientFormat for " + str, e);
+                            obj = "<" + str + " threw " + e.getClass().getName() + ">";
                         }
                     }
                     formattedArgs[i] = obj;
                 }
+                String template = "Key strength was already set to %s";
                 StringBuilder builder = new StringBuilder(50);
                 int start = 0;
                 int argIndex = 0;
                 while (true) {
-                    int indexOf = "Key strength was already set to %s".indexOf("%s", start);
-                    if (indexOf == -1) {
+                    int placeholder = template.indexOf("%s", start);
+                    if (placeholder == -1) {
                         break;
                     }
-                    builder.append("Key strength was already set to %s", start, indexOf);
+                    builder.append(template, start, placeholder);
                     builder.append(formattedArgs[argIndex]);
-                    start = indexOf + 2;
+                    start = placeholder + 2;
                     argIndex++;
                 }
-                builder.append("Key strength was already set to %s", start, 34);
-                if (argIndex < 1) {
+                builder.append(template, start, template.length());
+                if (argIndex < formattedArgs.length) {
                     builder.append(" [");
                     builder.append(formattedArgs[argIndex]);
                     while (true) {
                         argIndex++;
-                        if (argIndex >= 1) {
+                        if (argIndex >= formattedArgs.length) {
                             break;
                         }
                         builder.append(", ");
