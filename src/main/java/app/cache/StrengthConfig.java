@@ -1,7 +1,6 @@
 package app.cache;
 
 import app.base.Strengths;
-import app.text.Texts;
 
 public final class StrengthConfig {
     public LocalCache.Strength keyStrength;
@@ -26,12 +25,11 @@ public final class StrengthConfig {
         Strengths.ToStringHelper toStringHelper = new Strengths.ToStringHelper(StrengthConfig.class.getSimpleName());
         LocalCache.Strength strength = this.keyStrength;
         if (strength != null) {
-            String valueOf = Texts.valueOf(strength.toString());
             Strengths.ToStringHelper.Value value = new Strengths.ToStringHelper.Value();
             // Appends a new name/value entry at the tail of the helper's list.
             toStringHelper.tail.next = value;
             toStringHelper.tail = value;
-            value.value = valueOf;
+            value.value = String.valueOf(strength);
             value.name = "keyStrength";
         }
         return toStringHelper.toString();
