@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Every method casts this to MapViews.MapView.MapEntries; clear, isEmpty and size go straight to
- * the outer map.
+ * Casts this to MapViews.MapView.MapEntries to reach the outer map; clear, isEmpty and size go
+ * straight to it.
  */
 public abstract class MapEntrySetView<K, V> extends SetViews.SetViewBase<Map.Entry<K, V>> {
     @Override
@@ -35,8 +35,7 @@ public abstract class MapEntrySetView<K, V> extends SetViews.SetViewBase<Map.Ent
             Iterator<?> it = collection.iterator();
             boolean changed = false;
             while (it.hasNext()) {
-                Object next = it.next();
-                changed |= ((MapViews.MapView.MapEntries) this).remove(next);
+                changed |= remove(it.next());
             }
             return changed;
         }
@@ -61,15 +60,15 @@ public abstract class MapEntrySetView<K, V> extends SetViews.SetViewBase<Map.Ent
             } else {
                 size = Integer.MAX_VALUE;
             }
-            HashSet hashSet = new HashSet(size);
+            HashSet<Object> keys = new HashSet<>(size);
             for (Object entry : collection) {
                 if (contains(entry)) {
-                    hashSet.add(((Map.Entry) entry).getKey());
+                    keys.add(((Map.Entry<?, ?>) entry).getKey());
                 }
             }
             // Keeps only the keys of entries found in this view and returns whether the outer map
             // changed.
-            return ((MapViews.MapView.MapEntries) this).outer.keySet().retainAll(hashSet);
+            return ((MapViews.MapView.MapEntries) this).outer.keySet().retainAll(keys);
         }
     }
 
