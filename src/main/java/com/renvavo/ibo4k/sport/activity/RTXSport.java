@@ -116,21 +116,21 @@ public class RTXSport extends Activity {
     }
 
     public void installID() {
-        mSearchSports = (EditText) findViewById(R.id.search_sports);
-        mSearchLeauge = (EditText) findViewById(R.id.search_league);
-        mSearchEvent = (EditText) findViewById(R.id.search_event);
-        leaguepanel = (RelativeLayout) findViewById(R.id.leaguepanel);
-        Sportname_list = (ListView) findViewById(R.id.group_lst_1);
-        Event_list = (ListView) findViewById(R.id.group_event);
-        League_list = (ListView) findViewById(R.id.group_lst_2);
-        mNoevent = (RelativeLayout) findViewById(R.id.mno_event);
-        mLoadlayout = (RelativeLayout) findViewById(R.id.mloadlayout);
-        mLoading = (TextView) findViewById(R.id.loading);
-        legName = (TextView) findViewById(R.id.leg_nam);
-        legSeason = (TextView) findViewById(R.id.season_nam);
-        legSport = (TextView) findViewById(R.id.sport_nam);
-        commonbg = (ImageView) findViewById(R.id.common_bg);
-        legLogo = (ImageView) findViewById(R.id.leg_logo);
+        mSearchSports = findViewById(R.id.search_sports);
+        mSearchLeauge = findViewById(R.id.search_league);
+        mSearchEvent = findViewById(R.id.search_event);
+        leaguepanel = findViewById(R.id.leaguepanel);
+        Sportname_list = findViewById(R.id.group_lst_1);
+        Event_list = findViewById(R.id.group_event);
+        League_list = findViewById(R.id.group_lst_2);
+        mNoevent = findViewById(R.id.mno_event);
+        mLoadlayout = findViewById(R.id.mloadlayout);
+        mLoading = findViewById(R.id.loading);
+        legName = findViewById(R.id.leg_nam);
+        legSeason = findViewById(R.id.season_nam);
+        legSport = findViewById(R.id.sport_nam);
+        commonbg = findViewById(R.id.common_bg);
+        legLogo = findViewById(R.id.leg_logo);
         leaguepanel.setVisibility(View.GONE);
     }
 
