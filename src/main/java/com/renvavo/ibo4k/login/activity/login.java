@@ -89,7 +89,7 @@ public class login extends Activity implements CheckAsyncTask.OnTaskCompleted {
                         EditText e1, EditText e2, Dialog d, Button b) {
         customProgress.setProgress(progress[0]);
         progressText.setText(progress[0] + NativeBridge.decrypt(new byte[]{}));
-        Log.d(NativeBridge.decrypt(new byte[]{}), new StringBuilder(NativeBridge.decrypt(new byte[]{})).append(progress[0]).toString() );
+        Log.d(NativeBridge.decrypt(new byte[]{}), NativeBridge.decrypt(new byte[]{}) + progress[0]);
 
         if (progress[0] == 100) {
             // Progress complete: fetch the QR data and reset the counter
