@@ -13,7 +13,7 @@ public abstract class Ordering<T> implements Comparator<T> {
      */
     public static final class ArbitraryOrdering extends Ordering<Object> {
         public final AtomicInteger counter = new AtomicInteger(0);
-        public final LocalCache map;
+        public final LocalCache<Object, Integer> map;
 
         public ArbitraryOrdering() {
             StrengthConfig strengthConfig = new StrengthConfig();
@@ -88,7 +88,7 @@ public abstract class Ordering<T> implements Comparator<T> {
 
         // Gives each object a stable id, used when identity hash codes collide.
         public final Integer idOf(Object obj) {
-            Integer id = (Integer) this.map.get(obj);
+            Integer id = this.map.get(obj);
             if (id != null) {
                 return id;
             }
@@ -96,7 +96,7 @@ public abstract class Ordering<T> implements Comparator<T> {
             // is returned instead, so an object keeps a single id and the unused counter value
             // leaves a gap.
             Integer freshId = this.counter.getAndIncrement();
-            Integer existing = (Integer) this.map.putIfAbsent(obj, freshId);
+            Integer existing = this.map.putIfAbsent(obj, freshId);
             return existing != null ? existing : freshId;
         }
 
